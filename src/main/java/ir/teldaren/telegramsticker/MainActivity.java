@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Button b1 = (Button) findViewById(R.id.Button1);
+		Button b1 = findViewById(R.id.Button1);
 		   // createFromAsset throws if sardar.ttf is missing from assets, and each button loads
 		   // the font on its own.
 		   Typeface typefacenxt1=Typeface.createFromAsset(getAssets(), "sardar.ttf");
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 		});
 		   
 		   Button btnSHare;
-		    btnSHare = (Button) findViewById(R.id.Button2);
+		    btnSHare = findViewById(R.id.Button2);
 		   Typeface typefacenxt=Typeface.createFromAsset(getAssets(), "sardar.ttf");
 		   btnSHare.setTypeface(typefacenxt);
 		    btnSHare.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 		              }
 		    });
 
-		    Button b3 = (Button) findViewById(R.id.Button3);
+		    Button b3 = findViewById(R.id.Button3);
 			   Typeface typefacenxt3=Typeface.createFromAsset(getAssets(), "sardar.ttf");
 			   b3.setTypeface(typefacenxt3);
 			   b3.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
 			   }
 			}); 
 			   
-			   Button b4 = (Button) findViewById(R.id.Button4);
+			   Button b4 = findViewById(R.id.Button4);
 			   Typeface typefacenxt4=Typeface.createFromAsset(getAssets(), "sardar.ttf");
 			   b4.setTypeface(typefacenxt4);
 
@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 			        }
 			});
 		  
-		     Button b5 = (Button) findViewById(R.id.Button5);
+		     Button b5 = findViewById(R.id.Button5);
 			   Typeface typefacenxt5=Typeface.createFromAsset(getAssets(), "sardar.ttf");
 			   b5.setTypeface(typefacenxt5);
 
