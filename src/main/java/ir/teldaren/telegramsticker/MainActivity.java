@@ -22,8 +22,7 @@ public class MainActivity extends Activity {
 		Button b1 = findViewById(R.id.Button1);
 		   // createFromAsset throws if sardar.ttf is missing from assets, and each button loads
 		   // the font on its own.
-		   Typeface typefacenxt1=Typeface.createFromAsset(getAssets(), "sardar.ttf");
-		   b1.setTypeface(typefacenxt1);
+		   b1.setTypeface(Typeface.createFromAsset(getAssets(), "sardar.ttf"));
 		   b1.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -31,10 +30,8 @@ public class MainActivity extends Activity {
 		   }
 		});
 		   
-		   Button btnSHare;
-		    btnSHare = findViewById(R.id.Button2);
-		   Typeface typefacenxt=Typeface.createFromAsset(getAssets(), "sardar.ttf");
-		   btnSHare.setTypeface(typefacenxt);
+		    Button btnSHare = findViewById(R.id.Button2);
+		   btnSHare.setTypeface(Typeface.createFromAsset(getAssets(), "sardar.ttf"));
 		    btnSHare.setOnClickListener(new View.OnClickListener() {
 		        @Override
 		        public void onClick(View arg0) {
@@ -59,8 +56,7 @@ public class MainActivity extends Activity {
 		    });
 
 		    Button b3 = findViewById(R.id.Button3);
-			   Typeface typefacenxt3=Typeface.createFromAsset(getAssets(), "sardar.ttf");
-			   b3.setTypeface(typefacenxt3);
+			   b3.setTypeface(Typeface.createFromAsset(getAssets(), "sardar.ttf"));
 			   b3.setOnClickListener(new View.OnClickListener() {
 			   @Override
 			   public void onClick(View v) {
@@ -69,8 +65,7 @@ public class MainActivity extends Activity {
 			}); 
 			   
 			   Button b4 = findViewById(R.id.Button4);
-			   Typeface typefacenxt4=Typeface.createFromAsset(getAssets(), "sardar.ttf");
-			   b4.setTypeface(typefacenxt4);
+			   b4.setTypeface(Typeface.createFromAsset(getAssets(), "sardar.ttf"));
 
 			     b4.setOnClickListener(new View.OnClickListener() {
 			   @Override
@@ -80,8 +75,7 @@ public class MainActivity extends Activity {
 			});
 		  
 		     Button b5 = findViewById(R.id.Button5);
-			   Typeface typefacenxt5=Typeface.createFromAsset(getAssets(), "sardar.ttf");
-			   b5.setTypeface(typefacenxt5);
+			   b5.setTypeface(Typeface.createFromAsset(getAssets(), "sardar.ttf"));
 
 			   b5.setOnClickListener( new View.OnClickListener() {
 				// opens the author's collection in the Bazaar store
@@ -89,9 +83,8 @@ public class MainActivity extends Activity {
 				public void onClick(View v) {
 				// Only an installed app registered for the bazaar scheme can handle this URI; with
 				// none, startActivity throws ActivityNotFoundException.
-				Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-				Uri.parse("bazaar://collection?slug=by_author&aid=sampledev"));
-				startActivity(browserIntent); 
+				startActivity(new Intent(Intent.ACTION_VIEW,
+				Uri.parse("bazaar://collection?slug=by_author&aid=sampledev")));
 			   
 			     }
 		     });
