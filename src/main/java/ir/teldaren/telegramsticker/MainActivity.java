@@ -30,11 +30,11 @@ public class MainActivity extends Activity {
 		   }
 		});
 		   
-		    Button btnSHare = findViewById(R.id.Button2);
-		   btnSHare.setTypeface(Typeface.createFromAsset(getAssets(), "sardar.ttf"));
-		    btnSHare.setOnClickListener(new View.OnClickListener() {
+		    Button btnShare = findViewById(R.id.Button2);
+		   btnShare.setTypeface(Typeface.createFromAsset(getAssets(), "sardar.ttf"));
+		    btnShare.setOnClickListener(new View.OnClickListener() {
 		        @Override
-		        public void onClick(View arg0) {
+		        public void onClick(View v) {
 
 		              Intent shareIntent = new   Intent(android.content.Intent.ACTION_SEND);
 
