@@ -48,7 +48,7 @@ public class MainActivityTest {
 	public void launcherShowsFiveButtonsInSardarFont() {
 		int[] ids = {R.id.Button1, R.id.Button2, R.id.Button3, R.id.Button4, R.id.Button5};
 		for (int id : ids) {
-			Button button = (Button) menu.findViewById(id);
+			Button button = menu.findViewById(id);
 			assertEquals("sardar.ttf",
 					shadowOf(button.getTypeface()).getFontDescription().getFamilyName());
 		}
